@@ -1,0 +1,7 @@
+package com.quavanex.ehsas.locationbasealarm;
+
+public class StaticValClass {
+    public static String Address;
+    public static Double Latitude, Longitude;
+    public static int position;
+}
