@@ -54,9 +54,8 @@ public class UpdateActivity extends AppCompatActivity implements View.OnClickLis
                 Log.e("ok", "the share pref id is " + id);
                 DatabaseHelper db = new DatabaseHelper(this);
                 // Position is shifted up by one before the update, so position 0 is passed as 1.
-                // Coordinates and address come from StaticValClass; only the name is read from the
-                // screen.
-                db.Updatesql(StaticValClass.position+1, name.getText().toString(), StaticValClass.Latitude, StaticValClass.Longitude, StaticValClass.Address);
+                // Coordinates come from StaticValClass; name and address are read from the screen.
+                db.Updatesql(StaticValClass.position+1, name.getText().toString(), StaticValClass.Latitude, StaticValClass.Longitude, address.getText().toString());
 
                 Intent intent = new Intent(this, MainActivity.class);
                 startActivity(intent);

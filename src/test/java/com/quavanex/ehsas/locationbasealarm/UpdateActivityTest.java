@@ -17,7 +17,7 @@ public class UpdateActivityTest {
     public void saveRenamesPlace() {
         DatabaseHelper db = new DatabaseHelper(activity);
         db.getWritableDatabase().insert("location", "name", null);
-        StaticValClass.Address = "Elm St";
+        activity.address.setText("Elm St");
         activity.savebtn.performClick();
         assertFalse(activity.isFinishing());
         activity.name.setText("Home");
