@@ -31,8 +31,6 @@ public class UpdateActivity extends AppCompatActivity implements View.OnClickLis
 
         address = (AutoCompleteTextView)findViewById(R.id.editText1);
 
-        DatabaseHelper db = new DatabaseHelper(this);
-
         savebtn.setOnClickListener(this);
         canclebtn.setOnClickListener(this);
 
